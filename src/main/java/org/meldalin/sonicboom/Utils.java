@@ -13,7 +13,7 @@ public class Utils {
     public static double getSpeed(class_1297 entity) {
         // The cast throws unless the entity implements IEntity. Moving 0.5 blocks between
         // positions gives 0.5 × 20 = 10 blocks per second.
-        return((IEntity)entity).getLastPos().method_1022(entity.method_19538()) * 20 * 1;
+        return((IEntity)entity).getLastPos().method_1022(entity.method_19538()) * 20;
     }
 
     // Spawns two particle effects at the entity and plays a loud sound at its block position.
